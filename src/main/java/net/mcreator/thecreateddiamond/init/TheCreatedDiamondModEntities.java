@@ -4,6 +4,7 @@ import net.mcreator.thecreateddiamond.entity.CoalChickenEntity;
 import net.mcreator.thecreateddiamond.entity.CoalHourseEntity;
 import net.mcreator.thecreateddiamond.entity.CoalSnailEntity;
 import net.mcreator.thecreateddiamond.entity.FireEntityEntity;
+import net.mcreator.thecreateddiamond.entity.FireEntityEntityProjectile;
 import net.mcreator.thecreateddiamond.entity.ZombieScientistEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,6 +45,9 @@ public class TheCreatedDiamondModEntities {
 	public static final RegistryObject<EntityType<CoalSnailEntity>> COAL_SNAIL = register("coal_snail",
 			EntityType.Builder.<CoalSnailEntity>m_20704_(CoalSnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoalSnailEntity::new).m_20699_(0.6f, 0.3f));
+	public static final RegistryObject<EntityType<FireEntityEntityProjectile>> FIRE_ENTITY_PROJECTILE = register("fire_entity_projectile",
+			EntityType.Builder.<FireEntityEntityProjectile>m_20704_(FireEntityEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FireEntityEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is held until the supplier runs, then finished with the registry name. Each

@@ -5,6 +5,7 @@ import net.mcreator.thecreateddiamond.client.renderer.CoalHourseRenderer;
 import net.mcreator.thecreateddiamond.client.renderer.CoalSnailRenderer;
 import net.mcreator.thecreateddiamond.client.renderer.FireEntityRenderer;
 import net.mcreator.thecreateddiamond.client.renderer.ZombieScientistRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +24,6 @@ public class TheCreatedDiamondModEntityRenderers {
 		event.registerEntityRenderer(TheCreatedDiamondModEntities.ZOMBIE_SCIENTIST.get(), ZombieScientistRenderer::new);
 		event.registerEntityRenderer(TheCreatedDiamondModEntities.FIRE_ENTITY.get(), FireEntityRenderer::new);
 		event.registerEntityRenderer(TheCreatedDiamondModEntities.COAL_SNAIL.get(), CoalSnailRenderer::new);
+		event.registerEntityRenderer(TheCreatedDiamondModEntities.FIRE_ENTITY_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

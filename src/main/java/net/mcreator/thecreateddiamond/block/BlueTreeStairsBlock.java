@@ -1,0 +1,9 @@
+package net.mcreator.thecreateddiamond.block;
+
+import net.minecraft.world.level.block.*;
+
+public class BlueTreeStairsBlock extends StairBlock {
+	public BlueTreeStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

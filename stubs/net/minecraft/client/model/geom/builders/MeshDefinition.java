@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {}

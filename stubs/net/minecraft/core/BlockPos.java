@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {}

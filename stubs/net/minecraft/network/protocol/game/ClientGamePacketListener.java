@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {}

@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item m_5456_(); }

@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.level.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
+}

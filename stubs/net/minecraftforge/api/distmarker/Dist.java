@@ -1,0 +1,6 @@
+// Forge stub.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}
