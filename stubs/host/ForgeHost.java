@@ -105,7 +105,8 @@ public class ForgeHost {
 		host.attributes.forEach((type, attributes) -> System.out.println("entity " + host.id(type) + " " + type.m_20678_() + "x" + type.m_20679_() + " " + type.m_20674_()
 				+ (type.m_20672_() ? " fire immune " : " ") + attributes.values() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).placement()));
 		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + host.id(type) + " " + renderer.m_5478_(null) + " " + renderer.getClass().getName()));
-		System.out.println("layers " + host.layers.keySet() + "\nblock colours " + host.blockColors.keySet().stream().map(host::id).toList());
+		host.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
+		host.blockColors.keySet().forEach(block -> System.out.println("block colour " + host.id(block)));
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + host.id(fluid) + " " + type.name()));
 		host.tabs.forEach((key, stacks) -> System.out.println("tab " + key.m_135782_() + " " + stacks.stream().map(stack -> host.id(stack.m_41720_())).toList()));
 		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
