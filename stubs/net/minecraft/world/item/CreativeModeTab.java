@@ -11,7 +11,6 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, Disp
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return new CreativeModeTab(m_40786_, icon, generator); }
 	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { return new CreativeModeTab(m_40786_, icon, generator); }
 	public CreativeModeTab m_257652_() { return this; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class ItemDisplayParameters {}
 	public interface Output { void m_246326_(ItemLike item); }
