@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -60,7 +58,6 @@ public class ForgeHost {
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 				ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			registries.put(key, new LinkedHashMap<>());
-		registries.get(ForgeRegistries.ITEMS).put(new ResourceLocation("emerald"), Items.f_42616_);
 		registries.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
@@ -79,6 +76,7 @@ public class ForgeHost {
 		}
 		tabs.put(CreativeModeTabs.f_256788_, null);
 		tabs.put(CreativeModeTabs.f_256776_, null);
+		tabs.put(CreativeModeTabs.f_256869_, null);
 		registries.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), null));
 		for (ResourceKey<CreativeModeTab> key : tabs.keySet()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
@@ -102,17 +100,7 @@ public class ForgeHost {
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = new ForgeHost(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		host.registries.forEach((key, entries) -> entries.forEach((id, value) -> System.out.println(key.m_135782_().m_135815_() + " " + id + " " + value.getClass().getName())));
-		host.attributes.forEach((type, attributes) -> System.out.println("entity " + host.id(type) + " " + type.m_20678_() + "x" + type.m_20679_() + " " + type.m_20674_()
-				+ (type.m_20672_() ? " fire immune " : " ") + attributes.values() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).placement()));
-		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + host.id(type) + " " + renderer.m_5478_(null) + " " + renderer.getClass().getName()));
-		host.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
-		host.blockColors.keySet().forEach(block -> System.out.println("block colour " + host.id(block)));
-		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + host.id(fluid) + " " + type.name()));
+		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + host.id(type) + " " + renderer.getClass().getName()));
 		host.tabs.forEach((key, stacks) -> System.out.println("tab " + key.m_135782_() + " " + stacks.stream().map(stack -> host.id(stack.m_41720_())).toList()));
-		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
-			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println("trade " + profession.name() + " " + level + ": " + trade.price().m_41613_() + " " + host.id(trade.price().m_41720_()) + " for "
-					+ host.id(trade.forSale().m_41720_()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp, " + trade.priceMult());
-		})));
 	}
 }

@@ -7,9 +7,13 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor, highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
 	}
+	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 	public EntityType<?> getDefaultType() { return type.get(); }
 }

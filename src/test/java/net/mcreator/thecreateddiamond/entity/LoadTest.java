@@ -4,18 +4,19 @@ import static net.mcreator.thecreateddiamond.init.TheCreatedDiamondModEntities.*
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ForgeHost;
-import java.util.List;
+import java.util.*;
 import net.mcreator.thecreateddiamond.block.CoalPortalFrameBlock;
 import net.mcreator.thecreateddiamond.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class LoadTest {
@@ -34,7 +35,7 @@ class LoadTest {
 	@Test
 	void bothSidesFillTheRegistersAndTheServerRunsNoClientSubscriber() {
 		for (ForgeHost side : List.of(server, host))
-			assertEquals("[36, 1, 2, 63, 6, 1]", side.registries.values().stream().map(registry -> registry.size()).toList().toString());
+			assertEquals("[36, 1, 2, 62, 6, 1]", side.registries.values().stream().map(registry -> registry.size()).toList().toString());
 		assertEquals("[Entities MOD, Tabs MOD, Trades FORGE]", server.subscribers.stream().map(name -> name.substring(name.lastIndexOf("Mod") + 3)).toList().toString());
 	}
 
@@ -42,22 +43,26 @@ class LoadTest {
 	void itemsHoldTheirBlocksEntityTypesAndFluid() {
 		assertInstanceOf(CoalPortalFrameBlock.class, TheCreatedDiamondModBlocks.POLISHED_COAL_COBLESTONE.get());
 		assertInstanceOf(DoubleHighBlockItem.class, TheCreatedDiamondModItems.COAL_DOOR.get());
+		var colours = new ArrayList<String>();
 		host.registries.values().forEach(registry -> registry.forEach((id, entry) -> {
 			if (entry instanceof BlockItem item)
 				assertEquals(id, host.id(item.m_40614_()));
-			if (entry instanceof ForgeSpawnEggItem egg)
+			if (entry instanceof ForgeSpawnEggItem egg && colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1)))
 				assertEquals(id.m_135815_(), host.id(egg.getDefaultType()).m_135815_() + "_spawn_egg");
 		}));
+		assertEquals("[-16777216 -16764109, -7509141 -618095, -16712412 -1, -3381760 -16777216, -6684775 -16777216]", colours.toString());
 		var fluid = (ForgeFlowingFluid) TheCreatedDiamondModFluids.FLOWING_FUID_COAL.get();
 		assertEquals(List.of(TheCreatedDiamondModFluidTypes.FUID_COAL_TYPE.get(), TheCreatedDiamondModFluids.FUID_COAL.get(), fluid, TheCreatedDiamondModBlocks.FUID_COAL.get(),
 				TheCreatedDiamondModItems.FUID_COAL_BUCKET.get()), List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.getBlock(), fluid.m_6859_()));
 	}
 
 	@Test
-	void mobsHaveAttributesAndSpawnRulesAndTheFireEntityIsImmune() {
+	void typesHaveTheirBuildersSizesAndCategoriesAndMobsAttributesAndSpawnRules() {
 		assertEquals(5, host.attributes.size());
 		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(host.attributes.keySet()));
-		assertEquals("2.0 true", FIRE_ENTITY.get().m_20679_() + " " + FIRE_ENTITY.get().m_20672_());
+		assertEquals("[MONSTER 0.4 0.7 false, CREATURE 0.9 1.4 false, MONSTER 0.6 1.8 false, MONSTER 0.6 2.0 true, CREATURE 0.6 0.3 false, MISC 0.5 0.5 false]",
+				host.registries.get(ForgeRegistries.ENTITY_TYPES).values().stream().map(entry -> (EntityType<?>) entry)
+						.map(type -> type.m_20674_() + " " + type.m_20678_() + " " + type.m_20679_() + " " + type.m_20672_()).toList().toString());
 	}
 
 	@Test
@@ -82,9 +87,11 @@ class LoadTest {
 	@Test
 	void tabsGetTheirItemsInOrder() {
 		var tabs = List.copyOf(host.tabs.values());
-		assertTrue(ids(tabs.get(2)).matches("\\[extractor, coal_showel, (\\w+, ){36}fuid_coal_bucket, (\\w+, ){12}coal_snail_spawn_egg]"));
+		var tab = TheCreatedDiamondModTabs.TCD.get();
+		assertEquals("item_group.the_created_diamond.tcd [extractor]", tab.m_40786_().key() + " " + ids(List.of(tab.icon().get())));
+		assertTrue(ids(tabs.get(3)).matches("\\[extractor, coal_showel, (\\w+, ){36}fuid_coal_bucket, (\\w+, ){12}coal_snail_spawn_egg]"));
 		assertEquals("[blue_tree_wood, blue_tree_log, blue_tree_planks, blue_tree_stairs, blue_tree_slab, blue_tree_fence, blue_tree_fence_gate, "
-				+ "blue_tree_pressure_plate, blue_tree_button][blue_tree_leaves]", ids(tabs.get(0)) + ids(tabs.get(1)));
+				+ "blue_tree_pressure_plate, blue_tree_button][blue_tree_leaves][]", ids(tabs.get(0)) + ids(tabs.get(1)) + ids(tabs.get(2)));
 	}
 
 	@Test
