@@ -47,8 +47,10 @@ class LoadTest {
 		host.registries.values().forEach(registry -> registry.forEach((id, entry) -> {
 			if (entry instanceof BlockItem item)
 				assertEquals(id, host.id(item.m_40614_()));
-			if (entry instanceof ForgeSpawnEggItem egg && colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1)))
+			if (entry instanceof ForgeSpawnEggItem egg) {
+				colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1));
 				assertEquals(id.m_135815_(), host.id(egg.getDefaultType()).m_135815_() + "_spawn_egg");
+			}
 		}));
 		assertEquals("[-16777216 -16764109, -7509141 -618095, -16712412 -1, -3381760 -16777216, -6684775 -16777216]", colours.toString());
 		var fluid = (ForgeFlowingFluid) TheCreatedDiamondModFluids.FLOWING_FUID_COAL.get();
