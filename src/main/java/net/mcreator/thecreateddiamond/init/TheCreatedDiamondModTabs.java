@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -57,33 +56,33 @@ public class TheCreatedDiamondModTabs {
 						// needs its BlockItem registered in TheCreatedDiamondModItems. The blue
 						// tree set is left out of this tab and goes into vanilla tabs below
 						// instead.
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_SAPLING.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_WOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BRANCH_COAL.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_STONE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_GRASS.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_SAND.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_COBLESTONE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.POLISHED_COAL_COBLESTONE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_TREES_WOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_TREES_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_TREES_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_TREES_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_CACTUS.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_TRAPDOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.LIGHTING_COAL.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COAL_FANCE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COALGLASS.get()).m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_SAPLING.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_WOOD.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.BRANCH_COAL.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_STONE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_GRASS.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_SAND.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_COBLESTONE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.POLISHED_COAL_COBLESTONE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_TREES_WOOD.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_TREES_PLANKS.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_TREES_SLAB.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_TREES_STAIRS.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_CACTUS.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_DOOR.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_TRAPDOOR.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.LIGHTING_COAL.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COAL_FANCE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COALGLASS.get().m_5456_());
 						// The bucket is an ordinary item entry and sits among the blocks only for
 						// display order.
 						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.FUID_COAL_BUCKET.get());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.ULTRA_DIAMOND_BLOCK.get()).m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.ULTRA_DIAMOND_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_DIAMOND.get());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.ULTRA_DIAMOND_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.DIAMOND_COAL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.IRON_COAL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.COPPER_COAL_ORE.get()).m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.ULTRA_DIAMOND_ORE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.DIAMOND_COAL_ORE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.IRON_COAL_ORE.get().m_5456_());
+						tabData.m_246326_(TheCreatedDiamondModBlocks.COPPER_COAL_ORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALDIM.get());
 						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.UPCOAL.get());
 						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_HOURSE_SPAWN_EGG.get());
@@ -102,18 +101,18 @@ public class TheCreatedDiamondModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Keys are compared with ==, which relies on each tab key being a single shared instance.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_BUTTON.get()).m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_WOOD.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_LOG.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_PLANKS.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_STAIRS.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_SLAB.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_FENCE.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The leaves go to a different vanilla tab from the rest of the blue tree set.
-			tabData.m_246326_(((Block) TheCreatedDiamondModBlocks.BLUE_TREE_LEAVES.get()).m_5456_());
+			tabData.m_246326_(TheCreatedDiamondModBlocks.BLUE_TREE_LEAVES.get().m_5456_());
 		}
 	}
 }
