@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,29 +28,29 @@ public class TheCreatedDiamondModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TCD = REGISTRY.register("tcd",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_created_diamond.tcd"))
-					.m_257737_(() -> new ItemStack((ItemLike) TheCreatedDiamondModItems.EXTRACTOR.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(TheCreatedDiamondModItems.EXTRACTOR.get())).m_257501_((parameters, tabData) -> {
 						// Call order here is display order in the tab. Adding the same item twice
 						// to one tab is rejected.
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.EXTRACTOR.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_SHOWEL.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALPIX.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALAXE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALSWORD.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALHOE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_SHOVEL.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_PICKAXE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_AXE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_SWORD.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_HOE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.CHARRED_SHICKEN.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.EXTRACTOR.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_SHOWEL.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COALPIX.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COALAXE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COALSWORD.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COALHOE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_HELMET.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_ARMOR_ARMOR_BOOTS.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_SHOVEL.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_PICKAXE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_AXE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_SWORD.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_HOE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_ARMOR_HELMET.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_ARMOR_BOOTS.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.CHARRED_SHICKEN.get());
 						// Blocks are added through their item. Each block listed here therefore
 						// needs its BlockItem registered in TheCreatedDiamondModItems. The blue
 						// tree set is left out of this tab and goes into vanilla tabs below
@@ -76,20 +75,20 @@ public class TheCreatedDiamondModTabs {
 						tabData.m_246326_(TheCreatedDiamondModBlocks.COALGLASS.get().m_5456_());
 						// The bucket is an ordinary item entry and sits among the blocks only for
 						// display order.
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.FUID_COAL_BUCKET.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.FUID_COAL_BUCKET.get());
 						tabData.m_246326_(TheCreatedDiamondModBlocks.ULTRA_DIAMOND_BLOCK.get().m_5456_());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ULTRA_DIAMOND.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ULTRA_DIAMOND.get());
 						tabData.m_246326_(TheCreatedDiamondModBlocks.ULTRA_DIAMOND_ORE.get().m_5456_());
 						tabData.m_246326_(TheCreatedDiamondModBlocks.DIAMOND_COAL_ORE.get().m_5456_());
 						tabData.m_246326_(TheCreatedDiamondModBlocks.IRON_COAL_ORE.get().m_5456_());
 						tabData.m_246326_(TheCreatedDiamondModBlocks.COPPER_COAL_ORE.get().m_5456_());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COALDIM.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.UPCOAL.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_HOURSE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.FIRE_ENTITY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_CHICKEN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.ZOMBIE_SCIENTIST_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) TheCreatedDiamondModItems.COAL_SNAIL_SPAWN_EGG.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COALDIM.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.UPCOAL.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_HOURSE_SPAWN_EGG.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.FIRE_ENTITY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_CHICKEN_SPAWN_EGG.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.ZOMBIE_SCIENTIST_SPAWN_EGG.get());
+						tabData.m_246326_(TheCreatedDiamondModItems.COAL_SNAIL_SPAWN_EGG.get());
 					}).m_257652_());
 
 	/**
